@@ -25,10 +25,7 @@ public class Example {
             jFTPClient jftp = new jFTPClient();
             jftp.mFTPClient.connect(args[3], Integer.parseInt(args[4]));
             try {
-                if (!jftp.mFTPClient.login(args[5], args[6])) {
-                    System.out.println("ftp: " + jftp.mFTPClient.getReplyString().trim());
-                    return;
-                }
+                jftp.mFTPClient.login(args[5], args[6]);
                 String result = OkornFtpSupport.ensureDirectory(jftp, args[7]);
                 System.out.println("ftp: " + (result.isEmpty() ? "ok" : result));
                 jftp.mFTPClient.logout();

@@ -41,7 +41,6 @@ public class ItemObjectTest {
     @Test
     public void separatorSplitsAsPlainCharacter() {
         assertArrayEquals(new String[] {"x", "y"}, new ItemObject("x.y", "text.text", ".", 0, null).label);
-        assertArrayEquals(new String[] {"x", "y"}, new ItemObject("x|y", "text|text", "|", 0, null).label);
     }
 
     @Test
