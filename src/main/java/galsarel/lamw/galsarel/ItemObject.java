@@ -101,8 +101,8 @@ class ItemObject {
         String[] tagEnakov = dataFormatUpperCase.split(Pattern.quote(sDeliUkaza));
         // Pattern.quote makes the separator literal, so "|" or "." split as plain characters, not
         // as regex. Field a of the content pairs with tag a of the format. The content must
-        // therefore split into at least as many fields, and split drops trailing empty fields.
-        String[] vsebinaVse = sNadaljnaAplikacijaVsebina.split(Pattern.quote(sDeliUkaza));
+        // therefore split into at least as many fields; the limit -1 keeps trailing empty fields.
+        String[] vsebinaVse = sNadaljnaAplikacijaVsebina.split(Pattern.quote(sDeliUkaza), -1);
         int stElementov = tagEnakov.length;
         // Example: format "text|image|text" with separator "|" gives countlabel 2 and countimage
         // 1. Fields 0 and 2 fill label[0] and label[1], and field 1 fills image[0].

@@ -22,6 +22,7 @@ public class ItemObjectTest {
         assertArrayEquals(new int[] {11, 12}, row.idLabel);
         assertArrayEquals(new String[] {"img.png"}, row.image);
         assertArrayEquals(new int[] {-1}, row.idImage);
+        assertArrayEquals(new String[] {"a", ""}, new ItemObject("a|img.png|", "text|image|text", "|", 0, null).label);
     }
 
     @Test
