@@ -98,17 +98,17 @@ class ItemObject {
 
         //Loop Data String
         
-        String[] tagEnakov = dataFormatUpperCase.split(Pattern.quote(sDeliUkaza));
+        String[] formatTags = dataFormatUpperCase.split(Pattern.quote(sDeliUkaza));
         // Pattern.quote makes the separator literal, so "|" or "." split as plain characters, not
         // as regex. Field a of the content pairs with tag a of the format. The content must
         // therefore split into at least as many fields; the limit -1 keeps trailing empty fields.
         String[] vsebinaVse = sNadaljnaAplikacijaVsebina.split(Pattern.quote(sDeliUkaza), -1);
-        int stElementov = tagEnakov.length;
+        int stElementov = formatTags.length;
         // Example: format "text|image|text" with separator "|" gives countlabel 2 and countimage
         // 1. Fields 0 and 2 fill label[0] and label[1], and field 1 fills image[0].
         for (int a = 0; a<stElementov; a++) {
 //////////////////////////////////////////////////////////////////////////////////////////
-            if (tagEnakov[a].startsWith("TEXT")) {
+            if (formatTags[a].startsWith("TEXT")) {
                 label[ITEMlabelstavec] = vsebinaVse[a];
                 labelTextColor[ITEMlabelstavec] = 0; //Clear Color
                 // The ID stays -1 when ids is null or holds fewer label IDs than this row has
@@ -126,7 +126,7 @@ class ItemObject {
             }
 
 //////////////////////////////////////////////////////////////////////////////////////////
-            if (tagEnakov[a].startsWith("IMAGE")) {
+            if (formatTags[a].startsWith("IMAGE")) {
                 image[ITEMimagestavec] = vsebinaVse[a];
                 idImage[ITEMimagestavec] = -1;
                 
@@ -140,7 +140,7 @@ class ItemObject {
             }
 
 //////////////////////////////////////////////////////////////////////////////////////////
-            if (tagEnakov[a].startsWith("CHECK")) {
+            if (formatTags[a].startsWith("CHECK")) {
                 check[ITEMcheckstavec] = vsebinaVse[a];
                 checkTextColor[ITEMcheckstavec] = 0; //Clear Color
                 idCheck[ITEMcheckstavec] = -1; //Check ID
@@ -155,7 +155,7 @@ class ItemObject {
             }
 
 //////////////////////////////////////////////////////////////////////////////////////////
-            if (tagEnakov[a].startsWith("RATING")) {
+            if (formatTags[a].startsWith("RATING")) {
                 rating[ITEMratingstavec] = vsebinaVse[a];
                 idRating[ITEMratingstavec] = -1; 
                 if (ids != null) {
@@ -167,7 +167,7 @@ class ItemObject {
             }
 
 //////////////////////////////////////////////////////////////////////////////////////////
-            if (tagEnakov[a].startsWith("SWITCH")) {
+            if (formatTags[a].startsWith("SWITCH")) {
                 switchbtn[ITEMswitchstavec] = vsebinaVse[a];
                 switchTextColor[ITEMswitchstavec] = 0; //Clear Color
                 idSwitch[ITEMswitchstavec] = -1; //Switch ID
@@ -180,7 +180,7 @@ class ItemObject {
             }
 
 //////////////////////////////////////////////////////////////////////////////////////////
-            if (tagEnakov[a].startsWith("PROGRESS")) {
+            if (formatTags[a].startsWith("PROGRESS")) {
                 progress[ITEMprogressstavec] = vsebinaVse[a]; 
                 
                 idProgress[ITEMprogressstavec] = -1; //Progress ID
@@ -194,7 +194,7 @@ class ItemObject {
             }
             
             //////////////////////////////////////////////////////////////////////////////////////////
-            if (tagEnakov[a].startsWith("PANEL")) {
+            if (formatTags[a].startsWith("PANEL")) {
                 panel[ITEMpanelstavec] = vsebinaVse[a]; 
                 
                 idPanel[ITEMpanelstavec] = -1; //Panel ID
