@@ -103,10 +103,9 @@ class ItemObject {
         // as regex. Field a of the content pairs with tag a of the format. The content must
         // therefore split into at least as many fields; the limit -1 keeps trailing empty fields.
         String[] vsebinaVse = sNadaljnaAplikacijaVsebina.split(Pattern.quote(sDeliUkaza), -1);
-        int stElementov = formatTags.length;
         // Example: format "text|image|text" with separator "|" gives countlabel 2 and countimage
         // 1. Fields 0 and 2 fill label[0] and label[1], and field 1 fills image[0].
-        for (int a = 0; a<stElementov; a++) {
+        for (int a = 0; a<formatTags.length; a++) {
 //////////////////////////////////////////////////////////////////////////////////////////
             if (formatTags[a].startsWith("TEXT")) {
                 label[ITEMlabelstavec] = vsebinaVse[a];
